@@ -1,0 +1,42 @@
+package net.mcreator.morebetastuff.init;
+
+import net.mcreator.morebetastuff.item.OVgoldswordItem;
+import net.mcreator.morebetastuff.item.OverridegoldpickaxeItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+import net.minecraft.class_6395;
+import net.minecraft.class_7923;
+
+public class MorebetastuffModItems {
+	public static class_1792 OVERRIDEGOLDPICKAXE;
+	public static class_1792 O_VGOLDSWORD;
+
+	/**
+	 * Both fields stay null until load() runs.
+	 */
+	public static void load() {
+		OVERRIDEGOLDPICKAXE = register("overridegoldpickaxe", new OverridegoldpickaxeItem());
+		O_VGOLDSWORD = register("o_vgoldsword", new OVgoldswordItem());
+	}
+
+	public static void clientLoad() {
+	}
+
+	/**
+	 * Every item goes under the morebetastuff namespace, so the given registry name alone must
+	 * tell items apart.
+	 */
+	private static class_1792 register(String registryName, class_1792 item) {
+		// The namespace is a literal rather than MODID, so both must be changed together.
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("morebetastuff", registryName), item);
+	}
+
+	// Reuses the shield's "blocking" model predicate for the given item
+	private static void registerBlockingProperty(class_1792 item) {
+		class_5272.method_27879(item, new class_2960("blocking"),
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.morebetastuff.procedures;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1893;
+import net.minecraft.class_1936;
+
+public class SilktoutcheffectProcedure {
+	public static void execute(class_1936 world, class_1799 itemstack) {
+		// The flag key is shared with LootingeffectProcedure, so a stack is enchanted once by
+		// whichever runs first.
+		if (!itemstack.method_7948().method_10577("GoldPickSilktoutch")) {
+			itemstack.method_7948().method_10556("GoldPickSilktoutch", (true));
+			itemstack.method_7978(class_1893.field_9099, (int) 1);
+		}
+	}
+}
