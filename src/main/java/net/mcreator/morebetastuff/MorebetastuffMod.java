@@ -1,6 +1,8 @@
 package net.mcreator.morebetastuff;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.morebetastuff.init.MorebetastuffModBlocks;
+import net.mcreator.morebetastuff.init.MorebetastuffModFeatures;
 import net.mcreator.morebetastuff.init.MorebetastuffModItems;
 import net.mcreator.morebetastuff.init.MorebetastuffModProcedures;
 
@@ -21,6 +23,8 @@ public class MorebetastuffMod implements ModInitializer {
 		// Items register first. The procedure load only constructs objects, so it needs nothing
 		// registered here.
 		MorebetastuffModItems.load();
+		MorebetastuffModBlocks.load();
+		MorebetastuffModFeatures.load();
 		MorebetastuffModProcedures.load();
 	}
 

@@ -1,5 +1,10 @@
 package net.mcreator.morebetastuff.init;
 
+import net.mcreator.morebetastuff.item.DiamondAxeItem;
+import net.mcreator.morebetastuff.item.DiamondPickAxeItem;
+import net.mcreator.morebetastuff.item.DiamondShovelItem;
+import net.mcreator.morebetastuff.item.MeatStewItem;
+import net.mcreator.morebetastuff.item.NetherCoalItemItem;
 import net.mcreator.morebetastuff.item.OVgoldswordItem;
 import net.mcreator.morebetastuff.item.OverridegoldpickaxeItem;
 import net.minecraft.class_1792;
@@ -13,13 +18,23 @@ import net.minecraft.class_7923;
 public class MorebetastuffModItems {
 	public static class_1792 OVERRIDEGOLDPICKAXE;
 	public static class_1792 O_VGOLDSWORD;
+	public static class_1792 DIAMOND_AXE;
+	public static class_1792 DIAMOND_PICK_AXE;
+	public static class_1792 DIAMOND_SHOVEL;
+	public static class_1792 MEAT_STEW;
+	public static class_1792 NETHER_COAL_ITEM;
 
 	/**
-	 * Both fields stay null until load() runs.
+	 * Every field stays null until load() runs.
 	 */
 	public static void load() {
 		OVERRIDEGOLDPICKAXE = register("overridegoldpickaxe", new OverridegoldpickaxeItem());
 		O_VGOLDSWORD = register("o_vgoldsword", new OVgoldswordItem());
+		DIAMOND_AXE = register("diamond_axe", new DiamondAxeItem());
+		DIAMOND_PICK_AXE = register("diamond_pick_axe", new DiamondPickAxeItem());
+		DIAMOND_SHOVEL = register("diamond_shovel", new DiamondShovelItem());
+		MEAT_STEW = register("meat_stew", new MeatStewItem());
+		NETHER_COAL_ITEM = register("nether_coal_item", new NetherCoalItemItem());
 	}
 
 	public static void clientLoad() {

@@ -1,0 +1,38 @@
+package net.mcreator.morebetastuff.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class OverridegoldpickaxeItem extends class_1810 {
+	public OverridegoldpickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 32;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8695));
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+	}
+}
