@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
-public class class_1291 {
-}
+public class class_1291 {}

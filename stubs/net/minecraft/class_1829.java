@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1829 extends class_1831 {
-	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
-		super(material, settings);
-	}
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) { super(material, settings); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
-public interface class_1936 {
-	boolean method_8608();
-}
+public interface class_1936 { boolean method_8608(); }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Text.
 package net.minecraft;
 
-public interface class_2561 {
-}
+public interface class_2561 {}

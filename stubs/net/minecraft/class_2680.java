@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
-public class class_2680 {
-}
+public class class_2680 {}

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public abstract class class_3031<FC> {
-	public class_3031(Class<FC> codec) {
-	}
+	public class_3031(Class<FC> codec) {}
 }

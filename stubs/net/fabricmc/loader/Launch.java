@@ -4,9 +4,7 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -27,8 +25,5 @@ public class Launch {
 		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41144))
 			System.out.println(registry.method_10235());
 	}
-
-	private static Object create(JsonElement entrypoint) throws Exception {
-		return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
-	}
+	private static Object create(JsonElement entrypoint) throws Exception { return Class.forName(entrypoint.getAsString()).getConstructor().newInstance(); }
 }

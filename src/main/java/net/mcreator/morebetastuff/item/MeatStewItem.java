@@ -1,8 +1,13 @@
 package net.mcreator.morebetastuff.item;
 
+import net.mcreator.morebetastuff.procedures.MeatStewRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
+import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 
 public class MeatStewItem extends class_1792 {
@@ -14,6 +19,13 @@ public class MeatStewItem extends class_1792 {
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 32;
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		MeatStewRightclickedProcedure.execute(entity);
+		return ar;
 	}
 
 	/**
