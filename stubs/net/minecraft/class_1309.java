@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps the status effects it is given.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

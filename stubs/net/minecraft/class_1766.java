@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MiningToolItem: mines at its material's speed.
+// Stand-in for Minecraft's MiningToolItem.
 package net.minecraft;
 
 public class class_1766 extends class_1831 {

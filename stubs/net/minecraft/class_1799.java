@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: keeps its NBT and the enchantments added to it.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.*;

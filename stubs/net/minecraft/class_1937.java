@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: says whether it is the client side.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public record class_1937(boolean client) implements class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps entries in order and refuses a second entry under an id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Identifier: namespace:path, namespace minecraft when none is given.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
 	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each addition so it can be read back.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
 public class BiomeModifications {
 	public static final List<List<Object>> ADDITIONS = new ArrayList<>();
