@@ -1,10 +1,9 @@
 package net.mcreator.morebetastuff;
 
 import static net.mcreator.morebetastuff.init.MorebetastuffModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launch;
@@ -22,9 +21,8 @@ class MorebetastuffModTest {
 
 	@Test
 	void startRegistersTheBlockItemsAndOreFeature() {
-		assertEquals("[morebetastuff:more_beta_nether_coal]", class_7923.field_41175.method_10235().toString());
-		assertEquals("[morebetastuff:overridegoldpickaxe, morebetastuff:o_vgoldsword, morebetastuff:diamond_axe, morebetastuff:diamond_pick_axe, morebetastuff:diamond_shovel, morebetastuff:meat_stew, morebetastuff:nether_coal_item]", class_7923.field_41178.method_10235().toString());
-		assertEquals("[morebetastuff:more_beta_nether_coal]", class_7923.field_41144.method_10235().toString());
+		assertEquals("[[morebetastuff:more_beta_nether_coal], [morebetastuff:overridegoldpickaxe, morebetastuff:o_vgoldsword, morebetastuff:diamond_axe, morebetastuff:diamond_pick_axe, morebetastuff:diamond_shovel, morebetastuff:meat_stew, morebetastuff:nether_coal_item], [morebetastuff:more_beta_nether_coal]]",
+				List.of(class_7923.field_41175.method_10235(), class_7923.field_41178.method_10235(), class_7923.field_41144.method_10235()).toString());
 		assertEquals(List.of(List.of(MoreBetaNetherCoalBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176,
 				class_5321.method_29179(class_7924.field_41245, new class_2960("morebetastuff:more_beta_nether_coal")))), BiomeModifications.ADDITIONS);
 	}
@@ -52,5 +50,22 @@ class MorebetastuffModTest {
 	@Test
 	void diamondToolsMineAtBetaSpeeds() {
 		assertEquals(List.of(18f, 20f, 14f), List.of(((class_1766) DIAMOND_AXE).method_7865(null, null), ((class_1766) DIAMOND_PICK_AXE).method_7865(null, null), ((class_1766) DIAMOND_SHOVEL).method_7865(null, null)));
+	}
+
+	@Test
+	void netherCoalOreDataJoinsUp() {
+		class_2960 configured = value(((class_5321<?>) BiomeModifications.ADDITIONS.get(0).get(2)).value(), "worldgen/placed_feature/", "feature");
+		assertTrue(class_7923.field_41144.method_10235().contains(value(configured, "worldgen/configured_feature/", "type")));
+		assertTrue(class_7923.field_41175.method_10235().contains(value(configured, "worldgen/configured_feature/", "Name")));
+		assertTrue(class_7923.field_41178.method_10235().contains(value(new class_2960("morebetastuff:blocks/more_beta_nether_coal"), "loot_tables/", "name")));
+		assertTrue(MoreBetaNetherCoalBlock.GENERATE_BIOMES.test(key -> key.equals(class_5363.field_25413)));
+		assertFalse(MoreBetaNetherCoalBlock.GENERATE_BIOMES.test(key -> key.equals(class_5363.field_25412)));
+	}
+
+	// The id in the first string under the key in the data file of the given id.
+	private static class_2960 value(class_2960 id, String folder, String key) {
+		Scanner scanner = new Scanner(Launch.class.getResourceAsStream("/data/" + id.namespace() + "/" + folder + id.path() + ".json"));
+		scanner.findWithinHorizon("\"" + key + "\":\"(.+?)\"", 0);
+		return new class_2960(scanner.match().group(1));
 	}
 }
