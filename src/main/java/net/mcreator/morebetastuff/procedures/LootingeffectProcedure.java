@@ -9,8 +9,8 @@ public class LootingeffectProcedure {
 		// The flag key is shared with SilktoutcheffectProcedure. Once set, neither procedure
 		// enchants that stack again.
 		if (!itemstack.method_7948().method_10577("GoldPickSilktoutch")) {
-			itemstack.method_7948().method_10556("GoldPickSilktoutch", (true));
-			itemstack.method_7978(class_1893.field_9110, (int) 2);
+			itemstack.method_7948().method_10556("GoldPickSilktoutch", true);
+			itemstack.method_7978(class_1893.field_9110, 2);
 		}
 	}
 }

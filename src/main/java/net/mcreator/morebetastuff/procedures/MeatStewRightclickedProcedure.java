@@ -11,6 +11,6 @@ public class MeatStewRightclickedProcedure {
 			return;
 		// Acts only on class_1309 entities, and only when method_8608() on their world is false.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5915, (int) 1, 2));
+			_entity.method_6092(new class_1293(class_1294.field_5915, 1, 2));
 	}
 }

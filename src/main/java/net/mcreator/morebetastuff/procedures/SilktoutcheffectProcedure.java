@@ -9,8 +9,8 @@ public class SilktoutcheffectProcedure {
 		// The flag key is shared with LootingeffectProcedure, so a stack is enchanted once by
 		// whichever runs first.
 		if (!itemstack.method_7948().method_10577("GoldPickSilktoutch")) {
-			itemstack.method_7948().method_10556("GoldPickSilktoutch", (true));
-			itemstack.method_7978(class_1893.field_9099, (int) 1);
+			itemstack.method_7948().method_10556("GoldPickSilktoutch", true);
+			itemstack.method_7978(class_1893.field_9099, 1);
 		}
 	}
 }
