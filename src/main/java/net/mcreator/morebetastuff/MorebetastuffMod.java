@@ -11,9 +11,6 @@ import org.apache.logging.log4j.Logger;
 
 public class MorebetastuffMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * Must stay equal to the namespace written out in MorebetastuffModItems.register.
-	 */
 	public static final String MODID = "morebetastuff";
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.morebetastuff.init;
 
+import net.mcreator.morebetastuff.MorebetastuffMod;
 import net.mcreator.morebetastuff.block.MoreBetaNetherCoalBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -26,6 +27,6 @@ public class MorebetastuffModBlocks {
 	 * others.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("morebetastuff", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(MorebetastuffMod.MODID, registryName), block);
 	}
 }

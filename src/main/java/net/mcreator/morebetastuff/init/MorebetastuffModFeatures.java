@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.morebetastuff.MorebetastuffMod;
 import net.mcreator.morebetastuff.block.MoreBetaNetherCoalBlock;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
@@ -24,7 +25,7 @@ public class MorebetastuffModFeatures {
 	}
 
 	public static void register(String name, class_3031 feature, Predicate<BiomeSelectionContext> replacementFilter, class_2893.class_2895 step) {
-		class_2960 id = new class_2960("morebetastuff", name);
+		class_2960 id = new class_2960(MorebetastuffMod.MODID, name);
 		class_2378.method_10230(class_7923.field_41144, id, feature);
 
 		// The key reuses id, so the biome hook and the registration above must keep the same name.

@@ -1,5 +1,6 @@
 package net.mcreator.morebetastuff.init;
 
+import net.mcreator.morebetastuff.MorebetastuffMod;
 import net.mcreator.morebetastuff.item.DiamondAxeItem;
 import net.mcreator.morebetastuff.item.DiamondPickAxeItem;
 import net.mcreator.morebetastuff.item.DiamondShovelItem;
@@ -45,8 +46,7 @@ public class MorebetastuffModItems {
 	 * tell items apart.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		// The namespace is a literal rather than MODID, so both must be changed together.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("morebetastuff", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(MorebetastuffMod.MODID, registryName), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item
