@@ -24,11 +24,11 @@ public class MorebetastuffModFeatures {
 		register("more_beta_nether_coal", new class_3122(class_3124.field_24896), MoreBetaNetherCoalBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
 
-	public static void register(String name, class_3031 feature, Predicate<BiomeSelectionContext> replacementFilter, class_2893.class_2895 step) {
+	public static void register(String name, class_3031 feature, Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 step) {
 		class_2960 id = new class_2960(MorebetastuffMod.MODID, name);
 		class_2378.method_10230(class_7923.field_41144, id, feature);
 
 		// The key reuses id, so the biome hook and the registration above must keep the same name.
-		BiomeModifications.addFeature(replacementFilter, step, class_5321.method_29179(class_7924.field_41245, id));
+		BiomeModifications.addFeature(biomeSelector, step, class_5321.method_29179(class_7924.field_41245, id));
 	}
 }
